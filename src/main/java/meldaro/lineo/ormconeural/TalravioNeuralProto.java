@@ -349,7 +349,7 @@ public final class TalravioNeuralProto {
                         ".PrinterAction\032\024.ormconeural.Printer\"\000\022L" +
                         "\n\026UpdatePrintingProgress\022\031.ormconeural.Pr" +
                         "interFiles\032\025.ormconeural.Response\"\0002\376\002\n\005" +
-                        "Files\0223\n\004List\022\021.ormconeural.File\032\026.talravio" +
+                        "Files\0223\n\004List\022\021.ormconeural.File\032\026.ormco" +
                         "neural.ManyFiles\"\000\0220\n\006Update\022\021.ormconeura" +
                         "l.File\032\021.ormconeural.File\"\000\022-\n\003Get\022\021.orm" +
                         "coneural.File\032\021.ormconeural.File\"\000\022-\n\003Add" +
@@ -384,7 +384,7 @@ public final class TalravioNeuralProto {
                         "Response\"\000\022<\n\tHeartBeat\022\024.ormconeural.Se" +
                         "rvice\032\025.ormconeural.Response\"\0000\001\022=\n\006Vital" +
                         "s\022\024.ormconeural.Service\032\031.ormconeural.Man" +
-                        "yServices\"\0000\0012\371\004\n\010Carriers\0224\n\003Add\022\024.talravio" +
+                        "yServices\"\0000\0012\371\004\n\010Carriers\0224\n\003Add\022\024.ormco" +
                         "neural.Carrier\032\025.ormconeural.Response\"\000\0227" +
                         "\n\006Delete\022\024.ormconeural.Carrier\032\025.ormconeu" +
                         "ral.Response\"\000\0223\n\003Get\022\024.ormconeural.Carri" +
@@ -422,8 +422,8 @@ public final class TalravioNeuralProto {
                         "\tGetLatest\022\022.ormconeural.Empty\032\032.ormconeu" +
                         "ral.MotionProfile\"\0002M\n\010Hardware\022A\n\020GreenL" +
                         "ightGantry\022\024.ormconeural.Request\032\025.ormcon" +
-                        "eural.Response\"\000B8\n\031structo.lineo.ormcone" +
-                        "uralB\020TalravioNeuralProtoP\001\210\001\001\242\002\003ORMb\006proto" +
+                        "eural.Response\"\000B;\n\031meldaro.lineo.ormcone" +
+                        "uralB\023TalravioNeuralProtoP\001\210\001\001\242\002\003ORMb\006proto" +
                         "3"
         };
         // The callback receives the fully built file descriptor and stores it in the static field.
