@@ -35,7 +35,7 @@ public class PalletWriter {
 	private String currentWritingData;
 	private TalravioNeuralClient neuralClient;
 
-	public TagOpCompleteListener listener = new SampleTagOpCompleteListenerImplementation();
+	public TagOpCompleteListener listener = new TagOpCompleteListenerImplTalravio();
 
 	public static Timer tagWritingTimer;
 	ImpinjReader reader;

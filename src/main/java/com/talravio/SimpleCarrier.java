@@ -28,7 +28,7 @@ import org.apache.commons.lang3.StringUtils;
 public class SimpleCarrier {
     private String currentWritingData;
     public TalravioNeuralClient neuralClient;
-    public TagOpCompleteListener listener = new SampleTagOpCompleteListenerImplementation();
+    public TagOpCompleteListener listener = new TagOpCompleteListenerImplTalravio();
 
     public static Timer tagWritingTimer;
 

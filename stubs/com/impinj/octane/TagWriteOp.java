@@ -1,0 +1,10 @@
+// Stand-in for the RFID reader's SDK (com.impinj.octane), which no registry serves: a simulated reader, see ImpinjReader.
+package com.impinj.octane;
+
+public class TagWriteOp extends TagOp {
+    TagData data;
+
+    public void setData(TagData data) {
+        this.data = data;
+    }
+}
