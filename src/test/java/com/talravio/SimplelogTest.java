@@ -1,35 +1,18 @@
 package com.talravio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 class SimplelogTest {
 
-    // the log files under Logs/ whose lines end with the given text
-    static List<Path> filesWith(String text) throws IOException {
-        try (Stream<Path> files = Files.list(Paths.get(System.getProperty("user.dir"), "Logs"))) {
-            return files.filter(f -> {
-                try {
-                    return Files.readAllLines(f).stream().anyMatch(l -> l.endsWith(text));
-                } catch (IOException ex) {
-                    return false;
-                }
-            }).collect(Collectors.toList());
-        }
-    }
-
     static String lineWith(String text) throws IOException {
-        return Files.readAllLines(filesWith(text).get(0)).stream().filter(l -> l.endsWith(text)).findFirst().get();
+        return Files.readAllLines(StandIns.logFiles(text).get(0)).stream().filter(l -> l.endsWith(text)).findFirst().get();
     }
 
     @Test
@@ -52,7 +35,7 @@ class SimplelogTest {
         simplelog.TotalWriteCnt = simplelog.CurrentfileWriteCnt;
         simplelog.Info(next, false);
 
-        assertEquals(1, filesWith(next).size());
-        assertTrue(!filesWith(first).equals(filesWith(next)));
+        assertEquals(1, StandIns.logFiles(next).size());
+        assertNotEquals(StandIns.logFiles(first), StandIns.logFiles(next));
     }
 }
