@@ -54,10 +54,11 @@ public class PalletBuilder
     PalletWriter Find(ImpinjReader reader) 
     {
 
-        // First writer whose reader equals this one; null when none was registered by writeEPC.
+        // Last writer whose reader equals this one, the one at work; null when none was registered
+        // by writeEPC.
         PalletWriter res = PalletWriters.stream()
                 .filter(palletWriter -> Objects.equals(palletWriter.GetReader(), reader))
-                .findFirst()
+                .reduce((earlier, later) -> later)
                 .orElse(null);
 
         return res;    

@@ -287,8 +287,7 @@ public class PalletWriter {
 		TagReadOp readOp = new TagReadOp();
 		readOp.setMemoryBank(MemoryBank.User);
 		simplelog.ConsolePrint("Readback WORD size: "+ReadWordSize);
-		// The word count comes from TagWordsWritten, which this class never assigns, so callers
-		// must set it before a readback.
+		// The word count is the number of words the write reported.
 		readOp.setWordCount((short)ReadWordSize);
 		readOp.setWordPointer((short)0);
 		
@@ -433,7 +432,7 @@ public class PalletWriter {
 	public void dispatchPallet(boolean writeSuccessful, Tag tag) throws OctaneSdkException, RfidException {
 		// A null tag silently skips the readback, leaving the state at ReadFromTag.
 		if (tag != null)
-		readFileName(tag.getEpc().toString(),TagWordsWritten);
+		readFileName(tag.getEpc().toString(),GlobalData.TagWordsWritten);
 	}
 
 	public void fileCompare() {

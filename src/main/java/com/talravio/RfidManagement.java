@@ -43,6 +43,17 @@ public class RfidManagement {
 	}
 	
 	public static void start() throws RfidException, InterruptedException, OctaneSdkException {
+		// the configured reader stands at index 0 of the pool, made once
+		if (RfidReader.rfidReaderPool.isEmpty()) {
+			RfidReader.rfidReaderPool.add(new RfidReader(0, Configuration.RFID_READER_HOSTNAME));
+		}
+		if (palletBuilder == null) {
+			palletBuilder = new PalletBuilder();
+		}
+		configureReader(0);
+		// the next reported tag is programmed
+		ReadTag = true;
+		startReader(0);
 	} 
 
 	public static void configureReader(int index) {

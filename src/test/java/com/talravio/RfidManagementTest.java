@@ -1,0 +1,67 @@
+package com.talravio;
+
+import static com.talravio.StandIns.TAG_1;
+import static com.talravio.StandIns.TAG_2;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.impinj.octane.ImpinjReader;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+
+/** The pallet writer's path from RfidManagement.start(), with the reader and the server stand-ins. */
+class RfidManagementTest {
+
+    @BeforeAll
+    static void standIns() throws Exception {
+        StandIns.start(true);
+        new RfidManagement();
+    }
+
+    /** Starts the way given and waits for the pallet writer of the next tag to finish. */
+    static PalletWriter programNextTag(Executable start, String... field) throws Throwable {
+        StandIns.field(field);
+        int writers = RfidManagement.palletBuilder == null ? 0 : RfidManagement.palletBuilder.PalletWriters.size();
+        start.execute();
+        StandIns.await(() -> {
+            List<PalletWriter> all = RfidManagement.palletBuilder.PalletWriters;
+            return all.size() > writers && List.of(ProcessState.Complete_Success, ProcessState.Complete_Fail).contains(all.get(all.size() - 1).GetcurrentState());
+        });
+        return RfidManagement.palletBuilder.PalletWriters.get(writers);
+    }
+
+    @Test
+    void nextTagIsWrittenReadBackAndCompared() throws Throwable {
+        PalletWriter writer = programNextTag(RfidManagement::start, TAG_1);
+
+        assertEquals(ProcessState.Complete_Success, writer.GetcurrentState());
+        assertEquals("188516L7AE", StandIns.userMemory(TAG_1));
+    }
+
+    @Test
+    void lockedTagEndsInCompleteFail() throws Throwable {
+        PalletWriter writer = programNextTag(RfidManagement::start, TAG_2 + " locked");
+
+        assertEquals(ProcessState.Complete_Fail, writer.GetcurrentState());
+    }
+
+    @Test
+    void lostConnectionRestartsTheConfiguredReaderOnly() throws Throwable {
+        StandIns.field();
+        RfidManagement.start();
+        ImpinjReader configured = RfidReader.rfidReaderPool.get(0).getReader();
+        configured.disconnect();
+        ImpinjReader other = new ImpinjReader();
+        other.connect("127.0.0.1");
+
+        new ConnectionLostListenerImplementation().onConnectionLost(other);
+        assertFalse(configured.isConnected());
+
+        PalletWriter writer = programNextTag(() -> new ConnectionLostListenerImplementation().onConnectionLost(configured), TAG_1);
+        assertEquals(ProcessState.Complete_Success, writer.GetcurrentState());
+    }
+}
