@@ -125,7 +125,11 @@ class StandIns {
 
     /** The log files under Logs/ that hold a line ending with the given text. */
     static List<Path> logFiles(String text) {
-        try (Stream<Path> files = Files.list(Paths.get(System.getProperty("user.dir"), "Logs"))) {
+        Path logs = Paths.get(System.getProperty("user.dir"), "Logs");
+        if (!Files.isDirectory(logs)) {
+            return List.of();
+        }
+        try (Stream<Path> files = Files.list(logs)) {
             return files.filter(f -> {
                 try {
                     return Files.readAllLines(f).stream().anyMatch(l -> l.endsWith(text));
