@@ -3,18 +3,14 @@ package com.impinj.octane;
 
 import java.util.List;
 
-/** The four antenna ports of the reader, numbered from 1. */
+/** The four antenna ports of the reader, numbered from 1; the simulated field is seen on any. */
 public class AntennaConfigGroup {
     private final List<AntennaConfig> antennas = List.of(new AntennaConfig(), new AntennaConfig(), new AntennaConfig(), new AntennaConfig());
 
     public void disableAll() {
-        antennas.forEach(antenna -> antenna.setEnabled(false));
     }
 
     public void enableById(short[] ids) {
-        for (short id : ids) {
-            getAntenna(id).setEnabled(true);
-        }
     }
 
     public AntennaConfig getAntenna(short id) {

@@ -36,7 +36,6 @@ public class ImpinjReader {
     private final Map<TagOpSequence, Integer> sequences = new LinkedHashMap<>();
     private TagReportListener tagReportListener;
     private TagOpCompleteListener tagOpCompleteListener;
-    private ConnectionLostListener connectionLostListener;
 
     public void connect(String host) throws OctaneSdkException {
         if (host == null || host.isEmpty()) {
@@ -84,8 +83,8 @@ public class ImpinjReader {
         tagOpCompleteListener = listener;
     }
 
+    /** The simulated reader never loses its connection by itself. */
     public void setConnectionLostListener(ConnectionLostListener listener) {
-        connectionLostListener = listener;
     }
 
     public synchronized void start() throws OctaneSdkException {
