@@ -210,6 +210,7 @@ public class ScannerStatus {
             }
             writeTimeout = null;
             hasWritten = false;
+            hasVerified = false;
             // verifyTimeout is stopped but not nulled, unlike writeTimeout. verifyCount and
             // readCount are not reset here.
             if (verifyTimeout != null) {

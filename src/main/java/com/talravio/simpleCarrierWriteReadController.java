@@ -193,7 +193,8 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 	}
 
 	/**
-	 * Arms ReadTag before start so the first report after start is processed.
+	 * Starts each scan from Idle, so IsWorkDone waits for this scan's own work, and arms ReadTag
+	 * before start so the first report after start is processed.
 	 */
 	public boolean DoWork() throws OctaneSdkException
 	{
@@ -201,6 +202,7 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 		{
 			return false;
 		}
+		UpdateState(ProcessState.Idle);
 		ReadTag = true;
 		reader.start();
 		return true;

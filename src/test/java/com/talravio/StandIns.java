@@ -35,6 +35,7 @@ import neuralserver.NeuralServer;
 class StandIns {
     static final String TAG_1 = "E28011606000020000000001";
     static final String TAG_2 = "E28011606000020000000002";
+    static final String TAG_3 = "E28011606000020000000003";
     static Path home;
     static NeuralServer server;
     /** Lines for the console, handed out one a read, so each prompt's Scanner gets its own. */
@@ -45,7 +46,8 @@ class StandIns {
         home = Files.createTempDirectory("home");
         System.setProperty("user.home", home.toString());
         Path carriers = home.resolve("carriers.txt");
-        Files.write(carriers, List.of(TAG_1 + " file-1 188516L7AE.stl assigned", TAG_2 + " file-2 A1B2C3.stl assigned"));
+        Files.write(carriers, List.of(TAG_1 + " file-1 188516L7AE.stl assigned", TAG_2 + " file-2 A1B2C3.stl assigned",
+                TAG_3 + " file-3 B4C5.stl assigned"));
         server = new NeuralServer(carriers);
         int port;
         if (startServer) {

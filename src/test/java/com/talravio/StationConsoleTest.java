@@ -2,7 +2,9 @@ package com.talravio;
 
 import static com.talravio.StandIns.TAG_1;
 import static com.talravio.StandIns.TAG_2;
+import static com.talravio.StandIns.TAG_3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -55,5 +57,22 @@ class StationConsoleTest {
         assertEquals(6, controller.WriteExecutionCount);
         assertEquals(status, StandIns.fileStatus("file-2"));
         assertEquals("", StandIns.userMemory(TAG_2));
+    }
+
+    @Test
+    void nextScanWaitsForACarrierPlacedAfterTheFirstSecond() throws Exception {
+        simpleCarrierWriteReadController controller = scan("E28011606000020000000099");
+        StandIns.field();
+
+        controller.DoWork();
+        Thread.sleep(1500);
+        assertFalse(controller.IsWorkDone());
+        StandIns.input.add("y");
+        StandIns.field(TAG_3);
+        StandIns.await(controller::IsWorkDone);
+        controller.StopWork();
+
+        assertEquals("B4C5", StandIns.userMemory(TAG_3));
+        assertEquals("comparing-succeed", StandIns.fileStatus("file-3"));
     }
 }
