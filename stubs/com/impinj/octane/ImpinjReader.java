@@ -18,7 +18,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * property octane.field, default stubs/field.txt), one a line, read again at each inventory round;
  * a line "EPC locked" is a tag whose writes fail. Each tag has 32 words of user memory, zero at
  * first, kept for the life of the process. While started, a worker thread runs the rounds: it
- * reports each tag on its own, then runs the op sequences added on the tags they target.
+ * reports each tag on its own, then runs the op sequences added on the tags they target. A line
+ * "lost" stands for a reader that drops off the network: a round that reads it ends the
+ * connection and the rounds, and calls the connection-lost listener with the reader; connect()
+ * brings it back.
  */
 public class ImpinjReader {
     static final int USER_WORDS = 32;
@@ -36,6 +39,7 @@ public class ImpinjReader {
     private final Map<TagOpSequence, Integer> sequences = new LinkedHashMap<>();
     private TagReportListener tagReportListener;
     private TagOpCompleteListener tagOpCompleteListener;
+    private ConnectionLostListener connectionLostListener;
 
     public void connect(String host) throws OctaneSdkException {
         if (host == null || host.isEmpty()) {
@@ -83,8 +87,8 @@ public class ImpinjReader {
         tagOpCompleteListener = listener;
     }
 
-    /** The simulated reader never loses its connection by itself. */
     public void setConnectionLostListener(ConnectionLostListener listener) {
+        connectionLostListener = listener;
     }
 
     public synchronized void start() throws OctaneSdkException {
@@ -127,6 +131,18 @@ public class ImpinjReader {
                 }
             }
             List<FieldTag> field = readField();
+            if (field == null) {
+                synchronized (this) {
+                    running = false;
+                    connected = false;
+                    worker = null;
+                }
+                ConnectionLostListener listener = connectionLostListener;
+                if (listener != null) {
+                    deliver(() -> listener.onConnectionLost(this));
+                }
+                return;
+            }
             for (FieldTag fieldTag : field) {
                 TagReportListener listener = tagReportListener;
                 if (isRunning() && listener != null) {
@@ -210,11 +226,15 @@ public class ImpinjReader {
         return new TagOpReport(results);
     }
 
+    /** The tags in the field, or null when the field file holds the line "lost". */
     private static List<FieldTag> readField() {
         List<FieldTag> field = new ArrayList<>();
         try {
             for (String line : Files.readAllLines(Paths.get(System.getProperty("octane.field", "stubs/field.txt")))) {
                 String[] words = line.trim().split("\\s+");
+                if (words[0].equals("lost")) {
+                    return null;
+                }
                 if (!words[0].isEmpty()) {
                     field.add(new FieldTag(new Tag(TagData.fromHexString(words[0])), words.length > 1 && words[1].equals("locked")));
                 }

@@ -51,17 +51,18 @@ class RfidManagementTest {
 
     @Test
     void lostConnectionRestartsTheConfiguredReaderOnly() throws Throwable {
-        StandIns.field();
+        StandIns.field("lost");
         RfidManagement.start();
         ImpinjReader configured = RfidReader.rfidReaderPool.get(0).getReader();
+        StandIns.await(() -> !configured.isConnected());
+
+        PalletWriter writer = programNextTag(() -> { }, TAG_1);
+        assertEquals(ProcessState.Complete_Success, writer.GetcurrentState());
+
         configured.disconnect();
         ImpinjReader other = new ImpinjReader();
         other.connect("127.0.0.1");
-
         new ConnectionLostListenerImplementation().onConnectionLost(other);
         assertFalse(configured.isConnected());
-
-        PalletWriter writer = programNextTag(() -> new ConnectionLostListenerImplementation().onConnectionLost(configured), TAG_1);
-        assertEquals(ProcessState.Complete_Success, writer.GetcurrentState());
     }
 }
