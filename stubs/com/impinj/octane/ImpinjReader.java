@@ -133,8 +133,7 @@ public class ImpinjReader {
             List<FieldTag> field = readField();
             if (field == null) {
                 synchronized (this) {
-                    running = false;
-                    connected = false;
+                    disconnect();
                     worker = null;
                 }
                 ConnectionLostListener listener = connectionLostListener;
