@@ -1,6 +1,7 @@
 package com.talravio;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -50,7 +51,8 @@ public class Pallet
     public int hashCode() 
     {
         int hash = 3;
-        hash = 89 * hash + Objects.hashCode(this.carriers);
+        // Order is ignored, as in equals.
+        hash = 89 * hash + Objects.hashCode(new HashSet<>(this.carriers));
         return hash;
     }
 
@@ -66,14 +68,12 @@ public class Pallet
         
         final Pallet other = (Pallet) obj;
         
-        // Equality checks only that every carrier here appears in the other pallet. Order is
-        // ignored and the check runs one way, so it is not symmetric, and hashCode depends on list
-        // order.
+        // Equal when each pallet holds every carrier of the other; order is ignored.
         for (RfidCarrier c : this.carriers){
             if (!other.carriers.contains(c))
                 return false;
         }
-        return true;
+        return this.carriers.containsAll(other.carriers);
     }
     
 }

@@ -472,9 +472,9 @@ public class PalletWriter {
 			hex.append(Integer.toHexString((int) chars[i]));
 		}
 
-		// Pad with zeros
+		// Pad with two zero digits for each character short of 64, so the text fills 32 words
 		for (int i = 0; i < (64 - chars.length); i++) {
-			hex.append(0);
+			hex.append("00");
 		}
 		return hex.toString();
 	}
@@ -538,9 +538,9 @@ public class PalletWriter {
 				return;
 			}
 
-			// Throws StringIndexOutOfBoundsException if the readback is shorter than the written
-			// text, which the catch below does not handle.
-			String sub = converted.substring(0, lastwrite.length());
+			// a readback shorter than the written data can't match
+			String sub = converted.length() < lastwrite.length() ? converted
+					: converted.substring(0, lastwrite.length());
 
 			// we only compare the lastwrite.length()
 			if (!sub.equals(lastwrite)) {

@@ -63,18 +63,16 @@ public class RfidManagement {
 	public static void startReader(int index) throws RfidException {
 
 		try {
+			// An empty pool gets the configured reader at index 0 before get(index) needs it.
+			if (!Configuration.RFID_READER_HOSTNAME.equals("") && RfidReader.rfidReaderPool.size() == 0) {
+
+				RfidReader.rfidReaderPool.add(new RfidReader(0, Configuration.RFID_READER_HOSTNAME));
+				configureReader(0);
+			}
 			// Reader index must exist in the pool, or get throws IndexOutOfBoundsException.
 			if( RfidReader.rfidReaderPool.get(index).startReader())
 			{
 				simplelog.Info("Starting the reader. ", true);
-
-				// The pool-size check follows get(index) above, which already needed a non-empty
-				// pool, so this add never runs.
-				if (!Configuration.RFID_READER_HOSTNAME.equals("") && RfidReader.rfidReaderPool.size() == 0) {
-
-					RfidReader.rfidReaderPool.add(new RfidReader(0, Configuration.RFID_READER_HOSTNAME));
-					configureReader(0);
-				}
 			}
 			
 		} catch(InterruptedException e) { 

@@ -13,8 +13,7 @@ import org.apache.commons.codec.DecoderException;
 import org.apache.commons.codec.binary.Hex;
 
 /**
- * Logs each read result. On success it decodes RfidReader.readerWrittenData, not the data returned
- * by the tag.
+ * Logs each read result. On success it decodes the data returned by the tag.
  */
 public class TagOpCompleteListenerImplementation1 implements TagOpCompleteListener {
 
@@ -24,8 +23,9 @@ public class TagOpCompleteListenerImplementation1 implements TagOpCompleteListen
         simplelog.ConsolePrint("12333");
         for (TagOpResult t : results.getResults()) {
 
-            // Every result is cast to a read result, so a write result in the report throws
-            // ClassCastException.
+            // Only read results are logged; a write result in the same report is skipped.
+            if (!(t instanceof TagReadOpResult))
+                continue;
             TagReadOpResult tr = (TagReadOpResult) t;
 
             simplelog.Info("  EPC: " + t.getTag().getEpc().toHexString(),false);
@@ -35,7 +35,7 @@ public class TagOpCompleteListenerImplementation1 implements TagOpCompleteListen
                     + " result: " + tr.getResult().toString(),false);
 
             if (tr.getResult() == ReadResultStatus.Success) {
-                simplelog.Info("Decoded data: " + convertHexToString(RfidReader.readerWrittenData), true);
+                simplelog.Info("Decoded data: " + convertHexToString(tr.getData().toHexString()), true);
             } else {
                 simplelog.Error("Reading Failed, Trying Again..",true);
                 simplelog.ConsolePrint("Readback write Failed");

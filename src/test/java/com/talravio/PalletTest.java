@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -31,7 +32,15 @@ class PalletTest {
         List<RfidCarrier> other = carriers(6);
         other.set(5, new RfidCarrier("E28011606000020000000009"));
 
+        List<RfidCarrier> reversed = carriers(6);
+        Collections.reverse(reversed);
+
         assertEquals(new Pallet(carriers(6)), new Pallet(carriers(6)));
+        assertEquals(new Pallet(carriers(6)), new Pallet(reversed));
+        assertEquals(new Pallet(carriers(6)).hashCode(), new Pallet(reversed).hashCode());
         assertNotEquals(new Pallet(carriers(6)), new Pallet(other));
+        // a pallet left empty by a wrong count equals no full one, either way round
+        assertNotEquals(new Pallet(carriers(5)), new Pallet(carriers(6)));
+        assertNotEquals(new Pallet(carriers(6)), new Pallet(carriers(5)));
     }
 }

@@ -4,8 +4,10 @@ import static com.talravio.StandIns.TAG_1;
 import static com.talravio.StandIns.TAG_2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.impinj.octane.ImpinjReader;
+import com.impinj.octane.TagData;
 
 import java.util.List;
 
@@ -47,6 +49,28 @@ class RfidManagementTest {
         PalletWriter writer = programNextTag(RfidManagement::start, TAG_2 + " locked");
 
         assertEquals(ProcessState.Complete_Fail, writer.GetcurrentState());
+    }
+
+    @Test
+    void readbackShorterThanTheNameEndsInCompleteFail() throws Exception {
+        ImpinjReader reader = new ImpinjReader();
+        reader.connect("localhost");
+        PalletWriter writer = new PalletWriter(reader);
+        writer.lastWriteData = "188516L7AE";
+
+        writer.postReadSuccess(TagData.fromHexString("31383835"));
+
+        assertEquals(ProcessState.Complete_Fail, writer.GetcurrentState());
+    }
+
+    @Test
+    void startReaderMakesTheConfiguredReaderWhenThePoolIsEmpty() throws Exception {
+        RfidReader.rfidReaderPool.forEach(RfidReader::stopReader);
+        RfidReader.rfidReaderPool.clear();
+
+        RfidManagement.startReader(0);
+
+        assertTrue(RfidReader.rfidReaderPool.get(0).getReader().isConnected());
     }
 
     @Test

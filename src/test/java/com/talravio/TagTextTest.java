@@ -9,8 +9,8 @@ class TagTextTest {
     @Test
     void writtenNameReadsBackFromWordSpacedHex() {
         String hex = PalletWriter.convertStringToHex("188516L7AE");
-        // two digits a character, then one zero for each character short of 64
-        assertEquals("3138383531364c374145" + "0".repeat(54), hex);
+        // two digits a character, then two zeros for each character short of 64: 32 whole words
+        assertEquals("3138383531364c374145" + "0".repeat(108), hex);
 
         String words = hex.replaceAll("(.{4})", "$1 ");
         assertEquals("188516L7AE", Utilties.convertHexToString(words).replace("\0", ""));
