@@ -30,11 +30,12 @@ public class Configuration
             simplelog.Info("loading properties files from " + RFID_MANAGEMENT_PROPERTIES_FILE, false);
             
             Properties prop = new Properties();
-            // The stream is never closed here; a missing file is logged and the method returns
+            // The stream is closed once read; a missing file is logged and the method returns
             // with all fields unset.
-            FileInputStream stream = new FileInputStream(RFID_MANAGEMENT_PROPERTIES_FILE);   
-            
-            prop.load(stream);
+            try (FileInputStream stream = new FileInputStream(RFID_MANAGEMENT_PROPERTIES_FILE))
+            {
+                prop.load(stream);
+            }
             
             RFID_READER_HOSTNAME = prop.getProperty("reader_hostname", "");
             // getProperty with a default never returns null, so an absent key leaves an empty

@@ -15,16 +15,15 @@ public abstract class PropertiesBase {
 	}
 
 	/**
-	 * Removing the key exposes the value from the defaults table; the current value is then put
-	 * back.
+	 * Removing the key exposes the value from the defaults table; the key's own value, if it had
+	 * one, is then put back.
 	 */
 	protected String getDefault(String name) {
-		final String value = properties.getProperty(name);
-		properties.remove(name);
+		final Object value = properties.remove(name);
 
 		final String defaultValue = properties.getProperty(name);
-		// setProperty rejects a null value, so this throws when the key had no value of its own.
-		properties.setProperty(name, value);
+		if (value != null)
+			properties.put(name, value);
 
 		return defaultValue;
 	}

@@ -1,6 +1,7 @@
 package com.talravio;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public class PropertiesGit extends PropertiesBase {
@@ -10,8 +11,10 @@ public class PropertiesGit extends PropertiesBase {
 		properties = new Properties();
 
 		// getResourceAsStream returns null when the resource is absent, which makes load throw a
-		// NullPointerException.
-		properties.load(getClass().getResourceAsStream(GIT_PROPERTIES_FILE));
+		// NullPointerException. The stream is closed once read.
+		try (InputStream stream = getClass().getResourceAsStream(GIT_PROPERTIES_FILE)) {
+			properties.load(stream);
+		}
 	}
 
 	public String getBuildDate() {
