@@ -403,6 +403,9 @@ public class PalletWriter {
 			if (currentWritingData != null) {
 				simplelog.Info("Filename retrieved: " + currentWritingData, true);
 				boolean writeresult = writeFileName(reader, t, currentWritingData);
+				if (!writeresult) {
+					UpdateState(ProcessState.Complete_Fail);
+				}
 				return writeresult;
 			} else {
 				UpdateState(ProcessState.Complete_Fail);

@@ -19,9 +19,9 @@ public class ReadTimeout implements Runnable{
 			// before the timeout fires.
 			int sleepCount = 10;
 			do{
-				// doStop is read directly instead of through keepRunning, so this read is not
-				// synchronized.
-				if( doStop || scannerStatus.getHasRead()){
+				// doStop is read through the synchronized keepRunning, so a stop from another
+				// thread is seen.
+				if( !keepRunning() || scannerStatus.getHasRead()){
 					return;
 				}
 

@@ -182,8 +182,8 @@ public class SimpleCarrier {
     }
 
     /**
-     * The reader is stopped before its sequences are replaced. An OctaneSdkException is swallowed,
-     * leaving the state at ReadFromTag.
+     * The reader is stopped before its sequences are replaced. An OctaneSdkException is logged and
+     * ends the process in Complete_Fail.
      */
     public void readFileName(String epc, int ReadWordSize) {
         simplelog.Debug("Reading filename from Tag!!! " + epc, true);
@@ -220,7 +220,8 @@ public class SimpleCarrier {
             reader.start();
 
         } catch (OctaneSdkException e) {
-
+            simplelog.Exception(e);
+            UpdateState(ProcessState.Complete_Fail);
         }
     }
 
@@ -244,6 +245,9 @@ public class SimpleCarrier {
 
                 simplelog.Info("Filename retrieved: " + currentWritingData, true);
                 boolean writeresult = writeFileName(reader, t, currentWritingData);
+                if (!writeresult) {
+                    UpdateState(ProcessState.Complete_Fail);
+                }
                 return writeresult;
             } else {
 
@@ -277,8 +281,8 @@ public class SimpleCarrier {
 
     /**
      * Each char becomes its hex code without padding, e.g. "AB" becomes "4142". It is then
-     * zero-padded by 64 minus the character count, which gives 128 hex digits only when every char
-     * encodes to two digits.
+     * zero-padded by two digits for each character short of 64, which gives 128 hex digits only
+     * when every char encodes to two digits.
      */
     public static String convertStringToHex(String str) {
 
@@ -289,7 +293,7 @@ public class SimpleCarrier {
             hex.append(Integer.toHexString((int) chars[i]));
         }
         for (int i = 0; i < 64 - chars.length; i++) {
-            hex.append(0);
+            hex.append("00");
         }
         return hex.toString();
     }

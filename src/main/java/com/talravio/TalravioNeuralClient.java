@@ -39,6 +39,7 @@ public class TalravioNeuralClient
     private final FilesGrpc.FilesBlockingStub filesStub;
     private String host;
     private int port;
+    private Timer heartBeatTimer;
     private static final int MAX_RETRY = 3;
     
     /**
@@ -48,9 +49,10 @@ public class TalravioNeuralClient
     private static ExecutorService executorService = Executors.newFixedThreadPool(MAX_RETRY);
     private static TalravioNeuralClient talravioNeural;
     /**
-     * Static flags shared by the timer thread and the stream threads, with no synchronization.
+     * Static flags shared by the timer thread and the stream threads; the heart beat's is volatile,
+     * so the timer sees a stream that ended.
      */
-    private static boolean isHeartBeatDown;
+    private static volatile boolean isHeartBeatDown;
     private static boolean isBuildStreamDown;
 
     public static Timer palletBuildingTimer;
@@ -99,8 +101,11 @@ public class TalravioNeuralClient
 
     public void shutdown() throws InterruptedException 
     {
-        // Waits at most 5 seconds for the channel to terminate.
+        // Stops the heart beat's timer and stream threads, then waits at most 5 seconds for the
+        // channel to terminate.
         simplelog.Info("", false);
+        heartBeatTimer.cancel();
+        executorService.shutdownNow();
         
         channel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
     }    
@@ -118,9 +123,9 @@ public class TalravioNeuralClient
                 }
             }
         };
-        // The timer is non-daemon and is never cancelled, so it runs every 5 seconds after the
-        // first 5-second delay for the life of the process.
-        Timer heartBeatTimer = new Timer("Timer");
+        // The timer is non-daemon and runs every 5 seconds after the first 5-second delay until
+        // shutdown cancels it.
+        heartBeatTimer = new Timer("Timer");
 
         long delay = 5000L;
         long period = 5000L;

@@ -22,8 +22,9 @@ public class VerifyTimeout implements Runnable {
             // The post-decrement loop runs 11 times, about 11 seconds, before the timeout fires.
             int sleepCount = 10;
             do {
-                // Reads doStop directly rather than through the synchronized keepRunning().
-                if(doStop || scannerStatus.getHasVerified()) {
+                // Reads doStop through the synchronized keepRunning(), so a stop from another
+                // thread is seen.
+                if(!keepRunning() || scannerStatus.getHasVerified()) {
                     return;
                 }
                 Thread.sleep(1000);

@@ -25,7 +25,7 @@ public class WriteTimeout implements Runnable{
             // Runs 11 iterations of 1 second, about 11 seconds in total.
             int sleepCount = 10;
             do {
-                if(doStop || scannerStatus.getTargetEpc() == null || !currEpc.equals(scannerStatus.getTargetEpc()) || scannerStatus.getHasWritten() ) {
+                if(!keepRunning() || scannerStatus.getTargetEpc() == null || !currEpc.equals(scannerStatus.getTargetEpc()) || scannerStatus.getHasWritten() ) {
                     return;
                 }
                 Thread.sleep(1000);

@@ -317,6 +317,7 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 						} catch (OctaneSdkException ex)
 						{
 							simplelog.Exception(ex);
+							this.UpdateState(ProcessState.Complete_Fail);
 						}
 					}
 				}
@@ -348,7 +349,10 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 				{
 					simplelog.Info("Filename retrieved: "+controller.currentWritingData,true);
 
-					writeFileName(controller,t,controller.currentWritingData);
+					if (!writeFileName(controller,t,controller.currentWritingData))
+					{
+						controller.UpdateState(ProcessState.Complete_Fail);
+					}
 				}
 				else
 				{
@@ -439,7 +443,7 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 		
 	}
 	
-	// hex of each character, followed by one '0' digit per character short of 64
+	// hex of each character, followed by two '0' digits per character short of 64: 32 words
 	static String convertStringToHex(String str)
 	{
 		char[] chars = str.toCharArray();
@@ -450,7 +454,7 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 		}
 		for (int i = 0; i < 64 - chars.length; i++)
 		{
-			hex.append(0);
+			hex.append("00");
 		}
 		return hex.toString();
 	}
@@ -515,7 +519,8 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 			controller.reader.start();
 		} catch (OctaneSdkException e) 
 		{
-
+			simplelog.Exception(e);
+			controller.UpdateState(ProcessState.Complete_Fail);
 	    }
 	}
 	static void postReadSuccess(simpleCarrierWriteReadController controller,TagData data)
@@ -540,7 +545,8 @@ public class simpleCarrierWriteReadController implements ISimpleTagListener
 			String lastwrite = controller.lastWriteData;
 
 			simplelog.Info("Comparing lastwrite  "+lastwrite +", readback: "+converted,true);
-			if (converted.length()<=0)
+			// a readback too short to hold the written name is invalid
+			if (converted.length()<lastwrite.length())
 			{
 				simplelog.Info("Readback length is invalid!!! ",true);
 				controller.UpdateState(ProcessState.Complete_Fail);

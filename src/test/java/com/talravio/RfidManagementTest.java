@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.impinj.octane.ImpinjReader;
+import com.impinj.octane.MemoryBank;
+import com.impinj.octane.Tag;
 import com.impinj.octane.TagData;
+import com.impinj.octane.TagReadOp;
 
 import java.util.List;
 
@@ -52,14 +55,23 @@ class RfidManagementTest {
     }
 
     @Test
-    void readbackShorterThanTheNameEndsInCompleteFail() throws Exception {
+    void shortReadbackOrDroppedReaderEndsInCompleteFail() throws Exception {
         ImpinjReader reader = new ImpinjReader();
         reader.connect("localhost");
         PalletWriter writer = new PalletWriter(reader);
         writer.lastWriteData = "188516L7AE";
 
         writer.postReadSuccess(TagData.fromHexString("31383835"));
+        assertEquals(ProcessState.Complete_Fail, writer.GetcurrentState());
 
+        // the write can't be queued on a reader that dropped
+        StandIns.field(TAG_1);
+        TagReadOp read = new TagReadOp();
+        read.setMemoryBank(MemoryBank.User);
+        Tag tag = StandIns.run(read, TAG_1).getResults().get(0).getTag();
+        writer = new PalletWriter(reader);
+        reader.disconnect();
+        writer.start(tag);
         assertEquals(ProcessState.Complete_Fail, writer.GetcurrentState());
     }
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.impinj.octane.ImpinjReader;
 import com.impinj.octane.MemoryBank;
+import com.impinj.octane.TagOp;
+import com.impinj.octane.TagOpReport;
 import com.impinj.octane.TagOpSequence;
 import com.impinj.octane.TagReadOp;
 import com.impinj.octane.TagReadOpResult;
@@ -100,17 +102,22 @@ class StandIns {
 
     /** The text in the tag's user memory, read with a reader of its own. */
     static String userMemory(String epc) throws Exception {
-        ImpinjReader reader = new ImpinjReader();
-        reader.connect("localhost");
-        CompletableFuture<String> text = new CompletableFuture<>();
-        reader.setTagOpCompleteListener((r, report) -> text.complete(
-                Utilties.convertHexToString(((TagReadOpResult) report.getResults().get(0)).getData().toHexString()).replace("\0", "")));
-        TagOpSequence seq = new TagOpSequence();
-        seq.setOps(new ArrayList<>());
         TagReadOp read = new TagReadOp();
         read.setMemoryBank(MemoryBank.User);
         read.setWordCount((short) 32);
-        seq.getOps().add(read);
+        TagReadOpResult result = (TagReadOpResult) run(read, epc).getResults().get(0);
+        return Utilties.convertHexToString(result.getData().toHexString()).replace("\0", "");
+    }
+
+    /** The report of one op on the tag, run with a reader of its own. */
+    static TagOpReport run(TagOp op, String epc) throws Exception {
+        ImpinjReader reader = new ImpinjReader();
+        reader.connect("localhost");
+        CompletableFuture<TagOpReport> done = new CompletableFuture<>();
+        reader.setTagOpCompleteListener((r, report) -> done.complete(report));
+        TagOpSequence seq = new TagOpSequence();
+        seq.setOps(new ArrayList<>());
+        seq.getOps().add(op);
         seq.setExecutionCount((short) 1);
         seq.setTargetTag(new TargetTag());
         seq.getTargetTag().setBitPointer((short) 32);
@@ -119,7 +126,7 @@ class StandIns {
         reader.addOpSequence(seq);
         reader.start();
         try {
-            return text.get(10, TimeUnit.SECONDS);
+            return done.get(10, TimeUnit.SECONDS);
         } finally {
             reader.stop();
         }

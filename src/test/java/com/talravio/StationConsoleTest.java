@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.impinj.octane.MemoryBank;
+import com.impinj.octane.TagData;
+import com.impinj.octane.TagOpReport;
+import com.impinj.octane.TagWriteOp;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +62,42 @@ class StationConsoleTest {
         assertEquals(6, controller.WriteExecutionCount);
         assertEquals(status, StandIns.fileStatus("file-2"));
         assertEquals("", StandIns.userMemory(TAG_2));
+    }
+
+    /** A controller whose reader dropped after Init. */
+    static simpleCarrierWriteReadController dropped() {
+        simpleCarrierWriteReadController controller = new simpleCarrierWriteReadController();
+        assertTrue(controller.Init(Configuration.RFID_READER_HOSTNAME));
+        controller.reader.disconnect();
+        return controller;
+    }
+
+    @Test
+    void aDroppedReaderOrAShortReadbackEndsTheScan() throws Exception {
+        StandIns.field(TAG_2 + " locked");
+        TagWriteOp write = new TagWriteOp();
+        write.setMemoryBank(MemoryBank.User);
+        write.setData(TagData.fromHexString("4131"));
+        TagOpReport failedWrite = StandIns.run(write, TAG_2);
+
+        // the write can't be queued
+        simpleCarrierWriteReadController controller = dropped();
+        simpleCarrierWriteReadController.ReadTagReport(controller, failedWrite.getResults().get(0).getTag());
+        assertTrue(controller.IsWorkDone());
+        // a failed write can't be tried again
+        controller = dropped();
+        controller.SimpleTagOpCompleteListenerImplTalravioCallback(failedWrite);
+        assertTrue(controller.IsWorkDone());
+        // the readback can't be queued
+        controller = dropped();
+        simpleCarrierWriteReadController.readFileName(controller, TAG_1, 32);
+        assertTrue(controller.IsWorkDone());
+        // the readback is shorter than the name written
+        controller = new simpleCarrierWriteReadController();
+        assertTrue(controller.Init(Configuration.RFID_READER_HOSTNAME));
+        controller.lastWriteData = "188516L7AE";
+        simpleCarrierWriteReadController.postReadSuccess(controller, TagData.fromHexString("31383835"));
+        assertTrue(controller.IsWorkDone());
     }
 
     @Test
