@@ -472,7 +472,7 @@ public class PalletWriter {
 		StringBuffer hex = new StringBuffer();
 
 		for (int i = 0; i < chars.length; i++) {
-			hex.append(Integer.toHexString((int) chars[i]));
+			hex.append(Integer.toHexString(chars[i]));
 		}
 
 		// Pad with two zero digits for each character short of 64, so the text fills 32 words

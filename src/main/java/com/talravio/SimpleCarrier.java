@@ -290,7 +290,7 @@ public class SimpleCarrier {
 
         StringBuffer hex = new StringBuffer();
         for (int i = 0; i < chars.length; i++) {
-            hex.append(Integer.toHexString((int) chars[i]));
+            hex.append(Integer.toHexString(chars[i]));
         }
         for (int i = 0; i < 64 - chars.length; i++) {
             hex.append("00");
