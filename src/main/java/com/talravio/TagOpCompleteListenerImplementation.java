@@ -112,7 +112,6 @@ public class TagOpCompleteListenerImplementation implements TagOpCompleteListene
                         // resetting state during the console prompt.
                         scannerStatus.getWriteTimeout().doStop();
                         scannerStatus.setHasWritten(true);
-                        TalravioNeuralClient neuralClient = TalravioNeuralClient.getInstance();
                         System.out.println("Visual check pass? [y/n]");
                         simplelog.Info("Visual check pass? [y/n]", true);
 

@@ -150,13 +150,11 @@ public class TalravioNeuralClient
         {
               try 
               {
-                  int i = 1;
                   // Response values are discarded; only the stream ending or failing matters, as
                   // it marks the heart beat down so the timer retries.
                   while (responses.hasNext()) 
                   {
-                      Response response = responses.next();
-                      i++;
+                      responses.next();
                   }
                   simplelog.Warning("Heart beat service stops");
                   isHeartBeatDown = true;
