@@ -134,14 +134,14 @@ public class TalravioNeuralClient
 
     public void initHeartBeat() 
     {
-        Service temp = Service.newBuilder()
+        Service service = Service.newBuilder()
                 .setType("rfid-standalone")
                 .setIsOnline(true)
                 .build();
         Iterator<Response> responses;
         // A server-streaming call; the blocking iterator ties up a pool thread until the stream
         // ends.
-        responses = servicesBlockingStub.heartBeat(temp);
+        responses = servicesBlockingStub.heartBeat(service);
         simplelog.Info("Heart beat service is up", false);
         isHeartBeatDown = false;
 
