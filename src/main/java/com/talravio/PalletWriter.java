@@ -27,10 +27,9 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class PalletWriter {
 	/**
-	 * One flag per user-memory write slot, six in all; nothing in this class reads or sets these
-	 * flags.
+	 * One flag per carrier of a pallet; nothing in this class reads or sets these flags.
 	 */
-	private boolean[] userMemoryWritingDone = new boolean[6];
+	private boolean[] userMemoryWritingDone = new boolean[Pallet.PALLET_SIZE];
 	private List<Tag> currentWritingTags;
 	private String currentWritingData;
 	private TalravioNeuralClient neuralClient;
