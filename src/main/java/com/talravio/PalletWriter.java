@@ -228,7 +228,7 @@ public class PalletWriter {
 				simplelog.Error("target EPC is null", true);
 				throw new RfidException("target EPC is null");
 			} else {
-				seq.setTargetTag(new com.impinj.octane.TargetTag());
+				seq.setTargetTag(new TargetTag());
 				// Bit 32 of the EPC bank is where the EPC itself begins, after the CRC and PC
 				// words, so the match is against the EPC value only.
 				seq.getTargetTag().setBitPointer((short) 32);
@@ -303,7 +303,7 @@ public class PalletWriter {
 		}
 		else
 		{
-			seq.setTargetTag(new com.impinj.octane.TargetTag());
+			seq.setTargetTag(new TargetTag());
 			seq.getTargetTag().setBitPointer((short)32);
 			seq.getTargetTag().setMemoryBank(MemoryBank.Epc);
 			seq.getTargetTag().setData(targetEpc);
@@ -356,7 +356,7 @@ public class PalletWriter {
 				simplelog.Error("target EPC is null", true);
 				throw new RfidException("target EPC is null");
 			} else {
-				seq.setTargetTag(new com.impinj.octane.TargetTag());
+				seq.setTargetTag(new TargetTag());
 				seq.getTargetTag().setBitPointer((short) 32);
 				seq.getTargetTag().setMemoryBank(MemoryBank.Epc);
 				seq.getTargetTag().setData(targetEpc);
@@ -396,7 +396,7 @@ public class PalletWriter {
 
 			// Only the part before the first dot is written, e.g. "188516L7AE.stl" becomes
 			// "188516L7AE"; a name without a dot is kept whole.
-			currentWritingData = org.apache.commons.lang3.StringUtils.substringBefore(writingData, ".");
+			currentWritingData = StringUtils.substringBefore(writingData, ".");
 
 			// substringBefore returns null only for null input, which the fallback above excludes.
 			if (currentWritingData != null) {
